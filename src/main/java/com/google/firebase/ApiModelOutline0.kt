@@ -10,7 +10,6 @@ import com.google.android.material.navigation.NavigationBarItemView
 import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.android.material.textfield.TextInputLayout
 import dalvik.system.DelegateLastClassLoader
-import java.util.Comparator
 import java.util.PriorityQueue
 
 /**
@@ -28,12 +27,12 @@ object ApiModelOutline0 {
     @JvmStatic
     fun getRootWindowInsets(view: BaseTransientBottomBar.SnackbarBaseLayout): WindowInsets? {
         // Returns null while the view is not attached to a window.
-        return view.getRootWindowInsets()
+        return view.rootWindowInsets
     }
 
     @JvmStatic
     fun getAutofillId(textInputLayout: TextInputLayout): AutofillId? {
-        return textInputLayout.getAutofillId()
+        return textInputLayout.autofillId
     }
 
     @JvmStatic
