@@ -37,12 +37,12 @@ object ApiModelOutline0 {
 
     @JvmStatic
     fun newDelegateLastClassLoader(
-        str: String,
+        dexPath: String,
         classLoader: ClassLoader
     ): DelegateLastClassLoader {
-        // Looks up classes in the str path before the parent loader, unlike normal parent-first
+        // Looks up classes in dexPath before the parent loader, unlike normal parent-first
         // delegation.
-        return DelegateLastClassLoader(str, classLoader)
+        return DelegateLastClassLoader(dexPath, classLoader)
     }
 
     @JvmStatic
@@ -55,28 +55,28 @@ object ApiModelOutline0 {
     }
 
     @JvmStatic
-    fun setKeyboardNavigationCluster(appBarLayout: AppBarLayout, z: Boolean) {
-        appBarLayout.setKeyboardNavigationCluster(z)
+    fun setKeyboardNavigationCluster(appBarLayout: AppBarLayout, isCluster: Boolean) {
+        appBarLayout.setKeyboardNavigationCluster(isCluster)
     }
 
     @JvmStatic
-    fun setOutlineAmbientShadowColor(bottomAppBar: BottomAppBar, i: Int) {
+    fun setOutlineAmbientShadowColor(bottomAppBar: BottomAppBar, color: Int) {
         // Shadow color setters exist only from API 28.
-        bottomAppBar.setOutlineAmbientShadowColor(i)
+        bottomAppBar.setOutlineAmbientShadowColor(color)
     }
 
     @JvmStatic
-    fun setDefaultFocusHighlightEnabled(navigationBarItemView: NavigationBarItemView, z: Boolean) {
-        navigationBarItemView.setDefaultFocusHighlightEnabled(z)
+    fun setDefaultFocusHighlightEnabled(navigationBarItemView: NavigationBarItemView, enabled: Boolean) {
+        navigationBarItemView.setDefaultFocusHighlightEnabled(enabled)
     }
 
     @JvmStatic
     fun onProvideAutofillStructure(
         textInputLayout: TextInputLayout,
         viewStructure: ViewStructure,
-        i: Int
+        flags: Int
     ) {
-        textInputLayout.onProvideAutofillStructure(viewStructure, i)
+        textInputLayout.onProvideAutofillStructure(viewStructure, flags)
     }
 
     @JvmStatic
@@ -84,17 +84,17 @@ object ApiModelOutline0 {
     }
 
     @JvmStatic
-    fun setOutlineSpotShadowColor(bottomAppBar: BottomAppBar, i: Int) {
-        bottomAppBar.setOutlineSpotShadowColor(i)
+    fun setOutlineSpotShadowColor(bottomAppBar: BottomAppBar, color: Int) {
+        bottomAppBar.setOutlineSpotShadowColor(color)
     }
 
     @JvmStatic
     fun onProvideAutofillVirtualStructure(
         textInputLayout: TextInputLayout,
         viewStructure: ViewStructure,
-        i: Int
+        flags: Int
     ) {
-        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i)
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags)
     }
 
     @JvmStatic
